@@ -1,0 +1,72 @@
+package net.dorraria.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.dorraria.DorraRiaMod;
+import net.dorraria.procedures.ProcHelpCuttingBoardProcedure;
+import net.dorraria.procedures.ProcHelpKitchenProcedure;
+import net.dorraria.procedures.ProcHelpSkilletProcedure;
+
+/**
+ * A button press on GuiHelpCookingOvenScreen, sent to the server. The tab buttons, numbered by their place on the screen, open the other help screens.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiHelpCookingOvenButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiHelpCookingOvenButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuiHelpCookingOvenButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuiHelpCookingOvenButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuiHelpCookingOvenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ProcHelpSkilletProcedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 1) {
+			ProcHelpCuttingBoardProcedure.execute(world, x, z, entity);
+		}
+		if (buttonID == 2) {
+			ProcHelpKitchenProcedure.execute(world, x, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DorraRiaMod.addNetworkMessage(GuiHelpCookingOvenButtonMessage.class, GuiHelpCookingOvenButtonMessage::buffer, GuiHelpCookingOvenButtonMessage::new, GuiHelpCookingOvenButtonMessage::handler);
+	}
+}

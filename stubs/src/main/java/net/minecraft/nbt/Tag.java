@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's NBT Tag: a saved value.
+package net.minecraft.nbt;
+
+public interface Tag {
+}

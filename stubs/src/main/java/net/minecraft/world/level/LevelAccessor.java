@@ -1,0 +1,16 @@
+// Stand-in (stubs/) for Minecraft's LevelAccessor: reading and writing a world's blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_5776_();
+
+	BlockEntity m_7702_(BlockPos pos);
+}

@@ -1,0 +1,46 @@
+// Stand-in (stubs/) for Minecraft's BlockEntityType: makes a kind of block entity.
+package net.minecraft.world.level.block.entity;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return validBlocks.contains(state.m_60734_()) ? factory.create(pos, state) : null;
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>(factory, Set.of(validBlocks));
+		}
+
+		/** The data fixer type is not used by the stand-in. */
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(factory, validBlocks);
+		}
+	}
+}

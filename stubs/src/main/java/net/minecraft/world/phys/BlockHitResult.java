@@ -1,0 +1,7 @@
+// Stand-in (stubs/) for Minecraft's BlockHitResult: the block a click hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos pos) {
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/) for Forge's Capability: a kind of service a block entity may offer.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

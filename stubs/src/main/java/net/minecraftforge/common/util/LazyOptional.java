@@ -1,0 +1,57 @@
+// Stand-in (stubs/) for Forge's LazyOptional: a capability's value, made when first asked for.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return getValue() != null;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(getValue());
+	}
+
+	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? getValue() : other;
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
+}
