@@ -72,11 +72,13 @@ class MachinesTest {
 	}
 
 	@Test
-	void aFullOrDifferentOutputStopsCooking() {
+	void theOutputTakesNothingInAndAFullOrDifferentOneStopsCooking() {
 		open("block_cooking_oven");
+		game.command("give minecraft:potato 8");
+		assertEquals("slot 1 does not take 8 minecraft:potato\n", game.command("put 1"));
+		game.command("put 0");
 		IItemHandlerModifiable slots = (IItemHandlerModifiable) game.level.m_7702_(new BlockPos(0, 64, 0)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 		slots.setStackInSlot(1, new ItemStack(DorraRiaModBlocks.FOOD_CHICKEN_4.get()));
-		put(0, "minecraft:potato 8");
 		game.command("tick 130");
 		assertTrue(game.command("screen").contains("  slot 0: 8 minecraft:potato\n  slot 1: 1 mm_cooking:food_chicken_4\n"));
 		slots.setStackInSlot(1, new ItemStack(DorraRiaModBlocks.FOOD_POTATO_4.get(), 64));
