@@ -90,6 +90,16 @@ class ScreensTest {
 	}
 
 	@Test
+	void nothingCanBePutInOrTakenFromAHelpScreensSlots() {
+		open("block_cooking_oven");
+		game.command("click 0");
+		game.command("give minecraft:potato 8");
+		assertEquals("slot 2 does not take 8 minecraft:potato\n", game.command("put 2"));
+		assertEquals("nothing to take from slot 2\n", game.command("take 2"));
+		assertTrue(game.command("screen").contains("  slot 2: 8 minecraft:potato\n"));
+	}
+
+	@Test
 	void escapeClosesTheScreenAndTheServersMenu() {
 		open("block_skillet");
 		game.command("click 0");

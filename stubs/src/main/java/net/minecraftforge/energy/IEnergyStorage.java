@@ -5,6 +5,4 @@ public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 
 	int getEnergyStored();
-
-	int getMaxEnergyStored();
 }

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private Supplier<T> supplier;
+	private final Supplier<T> supplier;
 	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -48,10 +48,5 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
-	}
-
-	public void invalidate() {
-		supplier = null;
-		value = null;
 	}
 }

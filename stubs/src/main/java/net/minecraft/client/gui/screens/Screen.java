@@ -50,10 +50,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
-			f_96541_.m_91152_(null);
-			return true;
-		}
 		return false;
 	}
 
