@@ -444,7 +444,7 @@ public class ProcUsePlateProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (world.m_5776_() && world instanceof Level _level) {
+				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.PLAYERS, 0.2F, 2F);

@@ -20,6 +20,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new Registry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
 
+	static {
+		// The vanilla sound the mod plays.
+		SOUND_EVENTS.register(new ResourceLocation("entity.item.pickup"), new SoundEvent());
+	}
+
 	private static class Registry<V> implements IForgeRegistry<V> {
 		private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 		private final Map<V, ResourceLocation> keys = new HashMap<>();

@@ -244,6 +244,8 @@ public class Main {
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
 		out.append("used ").append(pos).append(": ").append(result).append('\n');
+		level.sounds.forEach(sound -> out.append("sound ").append(sound).append('\n'));
+		level.sounds.clear();
 		if (minecraft.screen != before && minecraft.screen != null)
 			out.append("opened ").append(minecraft.screen.getClass().getSimpleName()).append('\n');
 	}

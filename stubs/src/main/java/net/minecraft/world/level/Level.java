@@ -1,5 +1,6 @@
 // Stand-in (stubs/) for Minecraft's Level: one small world of blocks and block entities that serves
-// the server and the client alike, so nothing is sent between them.
+// the server and the client alike, so nothing is sent between them. It plays no sound but lists
+// the ones broadcast.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,12 +20,15 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	/** Stacks dropped on the ground. */
 	public final List<ItemStack> drops = new ArrayList<>();
+	/** Sounds broadcast to the players near them. */
+	public final List<String> sounds = new ArrayList<>();
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -71,7 +75,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		// The stand-in has no sound.
+		sounds.add(ForgeRegistries.SOUND_EVENTS.getKey(sound) + " at " + pos);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
