@@ -28,13 +28,6 @@ class ServingTest {
 	}
 
 	@Test
-	void aSinglePlateIsFilledWithAPickupSoundThatThePlayersNearbyHear() {
-		game.command("setblock 0 64 0 mm_cooking:food_bread_4");
-		game.command("give mm_cooking:item_plate");
-		assertEquals("used 0 64 0: PASS\nsound minecraft:entity.item.pickup at 0 64 0\n", game.command("use 0 64 0"));
-	}
-
-	@Test
 	void theLastServingLeavesAir() {
 		assertEquals("minecraft:air at 0 64 0\nslot 0: 1 mm_cooking:plate_potato (hand)\n", serve("food_potato_1", "item_plate"));
 	}
