@@ -12,7 +12,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.dorraria.init.DorraRiaModBlocks;
 
-/** Jobs 6, 7 and 8: the machines cook, the food trader trades and the kitchen controller stores energy. */
+/** The machines cook, the food trader trades and the kitchen controller stores energy. */
 class MachinesTest {
 	private final Main game = new Main();
 

@@ -15,7 +15,7 @@ import net.minecraft.client.main.Main;
 import net.dorraria.network.GuiMainCookingOvenButtonMessage;
 import net.dorraria.world.inventory.GuiMainCookingOvenMenu;
 
-/** Jobs 4 and 5: the machine screens and the help screens open, draw, switch and close. */
+/** The machine screens and the help screens open, draw, switch and close. */
 class ScreensTest {
 	private final Main game = new Main();
 

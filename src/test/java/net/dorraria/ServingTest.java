@@ -11,7 +11,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
-/** Job 3: a plate right-clicked on a food block takes a serving, tier by tier and stage by stage. */
+/** A plate right-clicked on a food block takes a serving, tier by tier and stage by stage. */
 class ServingTest {
 	private final Main game = new Main();
 

@@ -20,7 +20,7 @@ import net.dorraria.init.DorraRiaModBlocks;
 import net.dorraria.init.DorraRiaModItems;
 import net.dorraria.init.DorraRiaModMenus;
 
-/** Jobs 1 and 2: the mod loads in the stand-in game as Forge loads it, and shows its creative tab. */
+/** The mod loads in the stand-in game as Forge loads it, and shows its creative tab. */
 class StartTest {
 	private final Main game = new Main();
 
