@@ -56,8 +56,8 @@ public class ProcHelpCuttingBoardProcedure {
 			}, _bpos);
 		}
 		///////////FOOD///////////
-		// MUTTON
-		if ("mutton".equals("mutton")) {
+		// FRESH SALAD
+		if ("fresh salad".equals("fresh salad")) {
 			/////////INGREDIENTS//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Written only when the open container supplies a Map of slots. A missing index
