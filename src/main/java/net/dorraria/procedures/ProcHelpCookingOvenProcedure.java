@@ -44,7 +44,7 @@ public class ProcHelpCookingOvenProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 			// Must stay ahead of the slot fills below, which write into whatever f_36096_ holds
 			// once this returns.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpCookingOven");

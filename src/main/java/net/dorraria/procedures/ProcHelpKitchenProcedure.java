@@ -45,7 +45,7 @@ public class ProcHelpKitchenProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 			// Stays ahead of the slot fills, which write into whatever f_36096_ holds once this
 			// returns.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpKitchen");
