@@ -71,7 +71,7 @@ public class ProcHelpCookingOvenProcedure {
 			number = number + 1;
 			//////////FOOD CHICKEN//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_CHICKEN_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_CHICKEN_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -90,7 +90,7 @@ public class ProcHelpCookingOvenProcedure {
 			number = number + 1;
 			//////////FOOD POTATO//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_POTATO_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_POTATO_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -109,7 +109,7 @@ public class ProcHelpCookingOvenProcedure {
 			number = number + 1;
 			//////////FOOD BREAD//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_BREAD_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_BREAD_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

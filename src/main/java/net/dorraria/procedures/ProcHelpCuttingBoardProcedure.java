@@ -62,7 +62,7 @@ public class ProcHelpCuttingBoardProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Written only when the open container supplies a Map of slots. A missing index
 				// gives null, and the Slot call then throws.
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_CABBAGE.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_CABBAGE.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -70,7 +70,7 @@ public class ProcHelpCuttingBoardProcedure {
 			number = number + 1;
 			/////////INGREDIENTS//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_TOMATO.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_TOMATO.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -78,7 +78,7 @@ public class ProcHelpCuttingBoardProcedure {
 			number = number + 1;
 			/////////INGREDIENTS//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_ONION.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_ONION.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -86,7 +86,7 @@ public class ProcHelpCuttingBoardProcedure {
 			number = number + 1;
 			//////////FOOD SALAD///////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_FRESH_SALAD_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_FRESH_SALAD_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -71,7 +71,7 @@ public class ProcHelpFoodTraderProcedure {
 			number = number + 1;
 			//////////FOOD RICE//////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_RICE.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_RICE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -90,7 +90,7 @@ public class ProcHelpFoodTraderProcedure {
 			number = number + 1;
 			/////////INGREDIENT//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_CABBAGE.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_CABBAGE.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -109,7 +109,7 @@ public class ProcHelpFoodTraderProcedure {
 			number = number + 1;
 			/////////INGREDIENT//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_ONION.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_ONION.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -129,7 +129,7 @@ public class ProcHelpFoodTraderProcedure {
 			number = number + 1;
 			/////////INGREDIENT//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_TOMATO.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_TOMATO.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -88,7 +88,7 @@ public class ProcHelpKitchenProcedure {
 			number = number + 1;
 			//////////FOOD MUSHROOM STEW//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_M_STEW_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_M_STEW_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -99,7 +99,7 @@ public class ProcHelpKitchenProcedure {
 		if ("vstew".equals("vstew")) {
 			//////////INGREDIENT/////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_ONION.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_ONION.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -107,7 +107,7 @@ public class ProcHelpKitchenProcedure {
 			number = number + 1;
 			/////////INGREDIENT//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_TOMATO.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_TOMATO.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -123,7 +123,7 @@ public class ProcHelpKitchenProcedure {
 			number = number + 1;
 			//////////FOOD VEGETABLE STEW//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_V_STEW_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_V_STEW_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -135,7 +135,7 @@ public class ProcHelpKitchenProcedure {
 			//////////FOOD//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Both rice entries repeat the same item at count 2, in slots 8 and 9.
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_RICE.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_RICE.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -143,7 +143,7 @@ public class ProcHelpKitchenProcedure {
 			number = number + 1;
 			//////////FOOD//////////
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((DorraRiaModItems.ITEM_RICE.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModItems.ITEM_RICE.get());
 				_setstack.m_41764_(2);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -154,7 +154,7 @@ public class ProcHelpKitchenProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Index 11 here. Changing the +2 above shifts this result and every pasta slot
 				// after it.
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_RICE_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_RICE_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -185,7 +185,7 @@ public class ProcHelpKitchenProcedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Index 15, the highest slot this method writes, so the menu must provide keys up
 				// to it.
-				ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_PASTA_4.get()));
+				ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_PASTA_4.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) number)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

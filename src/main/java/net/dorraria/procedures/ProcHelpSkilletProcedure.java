@@ -65,7 +65,7 @@ public class ProcHelpSkilletProcedure {
 		}
 		number = number + 1;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_FRIED_EGG_4.get()));
+			ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_FRIED_EGG_4.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get((int) number)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -80,7 +80,7 @@ public class ProcHelpSkilletProcedure {
 		}
 		number = number + 1;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_BEEF_4.get()));
+			ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_BEEF_4.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get((int) number)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -95,7 +95,7 @@ public class ProcHelpSkilletProcedure {
 		}
 		number = number + 1;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_MUTTON_4.get()));
+			ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_MUTTON_4.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get((int) number)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
@@ -110,7 +110,7 @@ public class ProcHelpSkilletProcedure {
 		}
 		number = number + 1;
 		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack((DorraRiaModBlocks.FOOD_PORKCHOP_4.get()));
+			ItemStack _setstack = new ItemStack(DorraRiaModBlocks.FOOD_PORKCHOP_4.get());
 			_setstack.m_41764_(1);
 			((Slot) _slots.get((int) number)).m_5852_(_setstack);
 			_player.f_36096_.m_38946_();
