@@ -93,7 +93,7 @@ public class ProcUsePlateProcedure {
 		ItemStack itemout = ItemStack.f_41583_;
 		// The tag name is lower-cased with Locale.ENGLISH so the result never depends on the
 		// default locale's case rules.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_1".toLowerCase(java.util.Locale.ENGLISH)))) == true) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_1".toLowerCase(Locale.ENGLISH)))) == true) {
 			if ("tier 1".equals("tier 1")) {
 				block1_1 = DorraRiaModBlocks.FOOD_BREAD_4.get().m_49966_();
 				block1_2 = DorraRiaModBlocks.FOOD_BREAD_3.get().m_49966_();
@@ -128,7 +128,7 @@ public class ProcUsePlateProcedure {
 		// false and this tier 2 test still runs. When it matches, it overwrites all sixteen block
 		// states set by tier 1.
 		if (check == false) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_2".toLowerCase(java.util.Locale.ENGLISH)))) == true) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_2".toLowerCase(Locale.ENGLISH)))) == true) {
 				if ("tier 2".equals("tier 2")) {
 					block1_1 = DorraRiaModBlocks.FOOD_FRESH_SALAD_4.get().m_49966_();
 					block1_2 = DorraRiaModBlocks.FOOD_FRESH_SALAD_3.get().m_49966_();
@@ -188,7 +188,7 @@ public class ProcUsePlateProcedure {
 		// Tier 3 runs only when neither earlier tier set check, and it overwrites the block states
 		// the same way tier 2 does.
 		if (check == false) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_3".toLowerCase(java.util.Locale.ENGLISH)))) == true) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("mm_cooking:tag_food_tier_3".toLowerCase(Locale.ENGLISH)))) == true) {
 				if ("tier 3".equals("tier 3")) {
 					block1_1 = DorraRiaModBlocks.FOOD_BEEF_4.get().m_49966_();
 					block1_2 = DorraRiaModBlocks.FOOD_BEEF_3.get().m_49966_();
